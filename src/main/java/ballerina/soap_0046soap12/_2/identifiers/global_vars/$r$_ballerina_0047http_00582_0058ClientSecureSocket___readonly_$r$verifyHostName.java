@@ -1,0 +1,20 @@
+package ballerina.soap_0046soap12._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.lambdas.$1soap$$$soap12;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$r$verifyHostName {
+
+    /**
+     * Holds a no-argument function returning a boolean for verifyHostName. The field is public and
+     * mutable, so code that reads v later sees whatever value was last assigned to it.
+     */
+    public static FPValue v = new FPValue($1soap$$$soap12::$gen$$r$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$r$verifyHostName$lambda108$, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$(ballerina/http:2:ClientSecureSocket & readonly)$r$verifyHostName"), null, true);
+    
+    private $r$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$r$verifyHostName() {}
+}

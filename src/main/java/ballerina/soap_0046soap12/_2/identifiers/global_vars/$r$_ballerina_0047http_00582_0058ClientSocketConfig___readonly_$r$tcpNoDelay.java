@@ -1,0 +1,21 @@
+package ballerina.soap_0046soap12._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.lambdas.$1soap$$$soap12;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$tcpNoDelay {
+
+    /**
+     * Holds a no-argument function returning a boolean for tcpNoDelay of the readonly socket
+     * config. The private constructor below means this class is used only through its static
+     * field.
+     */
+    public static FPValue v = new FPValue($1soap$$$soap12::$gen$$r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$tcpNoDelay$lambda22$, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$(ballerina/http:2:ClientSocketConfig & readonly)$r$tcpNoDelay"), null, true);
+    
+    private $r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$tcpNoDelay() {}
+}

@@ -1,0 +1,21 @@
+package ballerina.soap_0046soap12._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.lambdas.$1soap$$$soap12;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058CookieConfig___readonly_$r$blockThirdPartyCookies {
+
+    /**
+     * Holds a no-argument function returning a boolean for blockThirdPartyCookies in the readonly
+     * cookie config. The function takes no arguments, so it cannot depend on any other field's
+     * value.
+     */
+    public static FPValue v = new FPValue($1soap$$$soap12::$gen$$r$_ballerina_0047http_00582_0058CookieConfig___readonly_$r$blockThirdPartyCookies$lambda31$, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$(ballerina/http:2:CookieConfig & readonly)$r$blockThirdPartyCookies"), null, true);
+    
+    private $r$_ballerina_0047http_00582_0058CookieConfig___readonly_$r$blockThirdPartyCookies() {}
+}

@@ -1,0 +1,20 @@
+package ballerina.soap_0046soap12._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.lambdas.$1soap$$$soap12;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058CookieConfig___readonly_$r$enabled {
+
+    /**
+     * Holds a no-argument function returning a boolean for the enabled field of the readonly
+     * cookie config. It is created once, when the class loads, and is not rebuilt on later reads.
+     */
+    public static FPValue v = new FPValue($1soap$$$soap12::$gen$$r$_ballerina_0047http_00582_0058CookieConfig___readonly_$r$enabled$lambda32$, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$(ballerina/http:2:CookieConfig & readonly)$r$enabled"), null, true);
+    
+    private $r$_ballerina_0047http_00582_0058CookieConfig___readonly_$r$enabled() {}
+}

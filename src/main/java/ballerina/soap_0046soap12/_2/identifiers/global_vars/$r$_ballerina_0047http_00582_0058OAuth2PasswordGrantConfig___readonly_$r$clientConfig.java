@@ -1,0 +1,22 @@
+package ballerina.soap_0046soap12._2.identifiers.global_vars;
+
+import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.lambdas.$1soap$$$soap12;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$clientConfig {
+    /**
+     * Holds a no-argument function value returning the oauth2 ClientConfiguration type for
+     * clientConfig of readonly OAuth2PasswordGrantConfig. It resolves that type through
+     * ClientConfiguration.get() when this class initializes.
+     */
+    public static FPValue v =
+            new FPValue($1soap$$$soap12::$gen$$r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$clientConfig$lambda56$, new BFunctionType(m0.m0, new Parameter[]{}, null, ClientConfiguration.get(), 32L, "$r$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$r$clientConfig"), null, true);
+
+    private $r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$clientConfig() {
+    }
+}

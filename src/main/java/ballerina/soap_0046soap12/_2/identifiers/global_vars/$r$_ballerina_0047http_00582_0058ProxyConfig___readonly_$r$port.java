@@ -1,0 +1,29 @@
+package ballerina.soap_0046soap12._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.lambdas.$1soap$$$soap12;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the shared function value for the port field of the readonly ProxyConfig record. It is the
+ * only int-returning ProxyConfig field here.
+ */
+public class $r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$port {
+
+    /**
+     * Changing the return type away from int would break agreement with lambda104.
+     */
+    public static FPValue v = 
+            new FPValue($1soap$$$soap12::$gen$$r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$port$lambda104$,
+                            new BFunctionType(m0.m0, new Parameter[0],null, PredefinedTypes.TYPE_INT, 32L,
+                                    "$r$(ballerina/http:2:ProxyConfig & readonly)$r$port"),
+             null, true);
+
+    private $r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$port() {
+
+    }
+}
