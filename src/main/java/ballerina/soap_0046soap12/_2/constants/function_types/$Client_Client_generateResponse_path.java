@@ -1,0 +1,18 @@
+package ballerina.soap_0046soap12._2.constants.function_types;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $Client_Client_generateResponse_path {
+
+    private $Client_Client_generateResponse_path() {
+    }
+
+    public static final BFunctionType v = new BFunctionType(m0.m0, new Parameter[]{
+            new Parameter("$path$", false, PredefinedTypes.TYPE_ANY),
+            new Parameter("$headers$", false, PredefinedTypes.TYPE_MAP)},
+            null, PredefinedTypes.TYPE_STRING, 0L, "$Client_Client_generateResponse_path");
+}

@@ -1,0 +1,17 @@
+package ballerina.soap_0046soap12._2.constants.function_types;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $Client_Client_sendReceive_headers {
+
+    private $Client_Client_sendReceive_headers() {
+    }
+
+    public static final BFunctionType v = new BFunctionType(m0.m0, new Parameter[]{
+            new Parameter("h", false, PredefinedTypes.TYPE_ANY)},
+            null, PredefinedTypes.TYPE_MAP, 0L, "$Client_Client_sendReceive_headers");
+}

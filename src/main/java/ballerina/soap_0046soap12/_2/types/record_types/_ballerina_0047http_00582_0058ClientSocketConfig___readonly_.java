@@ -1,0 +1,54 @@
+package ballerina.soap_0046soap12._2.types.record_types;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$connectTimeOut;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$keepAlive;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$receiveBufferSize;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$sendBufferSize;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$socketReuse;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$tcpNoDelay;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+public class _ballerina_0047http_00582_0058ClientSocketConfig___readonly_ {
+
+    private _ballerina_0047http_00582_0058ClientSocketConfig___readonly_() {
+    }
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+
+    public static final BRecordType t = new BRecordType("(ballerina/http:2:ClientSocketConfig & readonly)", m0.m0, true);
+
+    private static BRecordType initialize() {
+        if (initialized) {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                t.setDefaultValue("tcpNoDelay", $r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$tcpNoDelay.v);
+                t.setDefaultValue("connectTimeOut", $r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$connectTimeOut.v);
+                t.setDefaultValue("sendBufferSize", $r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$sendBufferSize.v);
+                t.setDefaultValue("keepAlive", $r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$keepAlive.v);
+                t.setDefaultValue("receiveBufferSize", $r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$receiveBufferSize.v);
+                t.setDefaultValue("socketReuse", $r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$socketReuse.v);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    public static BRecordType get() {
+        return initialize();
+    }
+}

@@ -1,0 +1,52 @@
+package ballerina.soap_0046soap12._2.types.record_types;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$backOffFactor;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$count;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$interval;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$maxWaitInterval;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$statusCodes;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+public class _ballerina_0047http_00582_0058RetryConfig___readonly_ {
+
+    private _ballerina_0047http_00582_0058RetryConfig___readonly_() {
+    }
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+
+    public static final BRecordType t = new BRecordType("(ballerina/http:2:RetryConfig & readonly)", m0.m0, true);
+
+    private static BRecordType initialize() {
+        if (initialized) {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                t.setDefaultValue("maxWaitInterval", $r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$maxWaitInterval.v);
+                t.setDefaultValue("interval", $r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$interval.v);
+                t.setDefaultValue("count", $r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$count.v);
+                t.setDefaultValue("backOffFactor", $r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$backOffFactor.v);
+                t.setDefaultValue("statusCodes", $r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$statusCodes.v);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    public static BRecordType get() {
+        return initialize();
+    }
+}

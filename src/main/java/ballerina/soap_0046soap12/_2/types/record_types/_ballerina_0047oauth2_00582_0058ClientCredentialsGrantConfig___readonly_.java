@@ -1,0 +1,50 @@
+package ballerina.soap_0046soap12._2.types.record_types;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$clientConfig;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$clockSkew;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$defaultTokenExpTime;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+public class _ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_ {
+
+    private _ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_() {
+    }
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+
+    public static final BRecordType t = new BRecordType("(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)", m0.m0, true);
+
+    private static BRecordType initialize() {
+        if (initialized) {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                t.setDefaultValue("clockSkew", $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$clockSkew.v);
+                t.setDefaultValue("clientConfig", $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$clientConfig.v);
+                t.setDefaultValue("credentialBearer", $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer.v);
+                t.setDefaultValue("defaultTokenExpTime", $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$defaultTokenExpTime.v);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    public static BRecordType get() {
+        return initialize();
+    }
+}
