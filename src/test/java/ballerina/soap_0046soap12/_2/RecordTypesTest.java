@@ -70,9 +70,10 @@ class RecordTypesTest {
     }
 
     @Test
-    void valuesOfOneTypeShareNoNestedRecord() {
+    void valuesOfOneTypeAreEqualButShareNoNestedRecord() {
         Object first = field(valueOf("(ballerina/soap:2:ClientConfig & readonly)"), "httpConfig");
         Object second = field(valueOf("(ballerina/soap:2:ClientConfig & readonly)"), "httpConfig");
+        assertEquals(first, second);
         assertNotSame(first, second);
         assertNotSame(field(first, "cache"), field(second, "cache"));
     }

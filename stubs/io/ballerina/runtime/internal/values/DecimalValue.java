@@ -11,6 +11,17 @@ public class DecimalValue {
         this.value = new BigDecimal(value);
     }
 
+    // equal by numeric value, as decimals compare
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DecimalValue decimal && value.compareTo(decimal.value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return value.stripTrailingZeros().hashCode();
+    }
+
     @Override
     public String toString() {
         return value.toPlainString();
