@@ -28,12 +28,12 @@ public class t10 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 3];
+                Type[] memberTypes = new Type[3];
 
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
 
-                Type[] originalMemberTypes = new Type[(int) 3];
+                Type[] originalMemberTypes = new Type[3];
 
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
@@ -54,14 +54,14 @@ public class t10 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = new BFiniteType("1.0");
-        memberTypes[(int) 1] = new BFiniteType("1.1");
-        memberTypes[(int) 2] = new BFiniteType("2.0");
+        memberTypes[0] = new BFiniteType("1.0");
+        memberTypes[1] = new BFiniteType("1.1");
+        memberTypes[2] = new BFiniteType("2.0");
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = new BFiniteType("1.0");
-        memberTypes[(int) 1] = new BFiniteType("1.1");
-        memberTypes[(int) 2] = new BFiniteType("2.0");
+        memberTypes[0] = new BFiniteType("1.0");
+        memberTypes[1] = new BFiniteType("1.1");
+        memberTypes[2] = new BFiniteType("2.0");
     }
 }

@@ -29,12 +29,12 @@ public class t12 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
 
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
 
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
 
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
@@ -55,12 +55,12 @@ public class t12 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get();
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get();
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get();
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get();
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 }

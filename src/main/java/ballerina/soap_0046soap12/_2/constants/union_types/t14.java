@@ -35,12 +35,12 @@ public class t14 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 8];
+                Type[] memberTypes = new Type[8];
 
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
 
-                Type[] originalMemberTypes = new Type[(int) 8];
+                Type[] originalMemberTypes = new Type[8];
 
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
@@ -61,24 +61,24 @@ public class t14 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get();
-        memberTypes[(int) 1] = _ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get();
-        memberTypes[(int) 2] = _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get();
-        memberTypes[(int) 3] = _ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get();
-        memberTypes[(int) 4] = _ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get();
-        memberTypes[(int) 5] = _ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get();
-        memberTypes[(int) 6] = _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get();
-        memberTypes[(int) 7] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get();
+        memberTypes[1] = _ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get();
+        memberTypes[2] = _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get();
+        memberTypes[3] = _ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get();
+        memberTypes[4] = _ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get();
+        memberTypes[5] = _ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get();
+        memberTypes[6] = _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get();
+        memberTypes[7] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get();
-        memberTypes[(int) 1] = _ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get();
-        memberTypes[(int) 2] = _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get();
-        memberTypes[(int) 3] = _ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get();
-        memberTypes[(int) 4] = _ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get();
-        memberTypes[(int) 5] = _ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get();
-        memberTypes[(int) 6] = _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get();
-        memberTypes[(int) 7] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get();
+        memberTypes[1] = _ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get();
+        memberTypes[2] = _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get();
+        memberTypes[3] = _ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get();
+        memberTypes[4] = _ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get();
+        memberTypes[5] = _ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get();
+        memberTypes[6] = _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get();
+        memberTypes[7] = PredefinedTypes.TYPE_NULL;
     }
 }

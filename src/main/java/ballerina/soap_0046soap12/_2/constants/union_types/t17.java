@@ -28,12 +28,12 @@ public class t17 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
 
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
 
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
 
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
@@ -54,12 +54,12 @@ public class t17 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = new BFiniteType("1.1");
-        memberTypes[(int) 1] = new BFiniteType("2.0");
+        memberTypes[0] = new BFiniteType("1.1");
+        memberTypes[1] = new BFiniteType("2.0");
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = new BFiniteType("1.1");
-        memberTypes[(int) 1] = new BFiniteType("2.0");
+        memberTypes[0] = new BFiniteType("1.1");
+        memberTypes[1] = new BFiniteType("2.0");
     }
 }

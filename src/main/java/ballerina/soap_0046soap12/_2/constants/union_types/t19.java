@@ -28,12 +28,12 @@ public class t19 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 4];
+                Type[] memberTypes = new Type[4];
 
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
 
-                Type[] originalMemberTypes = new Type[(int) 4];
+                Type[] originalMemberTypes = new Type[4];
 
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
@@ -54,16 +54,16 @@ public class t19 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = new BFiniteType("http://www.w3.org/TR/2001/REC-xml-c14n-20010315");
-        memberTypes[(int) 1] = new BFiniteType("http://www.w3.org/TR/2001/REC-xml-c14n-20010315#WithComments");
-        memberTypes[(int) 2] = new BFiniteType("http://www.w3.org/2001/10/xml-exc-c14n#");
-        memberTypes[(int) 3] = new BFiniteType("http://www.w3.org/2001/10/xml-exc-c14n#WithComments");
+        memberTypes[0] = new BFiniteType("http://www.w3.org/TR/2001/REC-xml-c14n-20010315");
+        memberTypes[1] = new BFiniteType("http://www.w3.org/TR/2001/REC-xml-c14n-20010315#WithComments");
+        memberTypes[2] = new BFiniteType("http://www.w3.org/2001/10/xml-exc-c14n#");
+        memberTypes[3] = new BFiniteType("http://www.w3.org/2001/10/xml-exc-c14n#WithComments");
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = new BFiniteType("http://www.w3.org/TR/2001/REC-xml-c14n-20010315");
-        memberTypes[(int) 1] = new BFiniteType("http://www.w3.org/TR/2001/REC-xml-c14n-20010315#WithComments");
-        memberTypes[(int) 2] = new BFiniteType("http://www.w3.org/2001/10/xml-exc-c14n#");
-        memberTypes[(int) 3] = new BFiniteType("http://www.w3.org/2001/10/xml-exc-c14n#WithComments");
+        memberTypes[0] = new BFiniteType("http://www.w3.org/TR/2001/REC-xml-c14n-20010315");
+        memberTypes[1] = new BFiniteType("http://www.w3.org/TR/2001/REC-xml-c14n-20010315#WithComments");
+        memberTypes[2] = new BFiniteType("http://www.w3.org/2001/10/xml-exc-c14n#");
+        memberTypes[3] = new BFiniteType("http://www.w3.org/2001/10/xml-exc-c14n#WithComments");
     }
 }

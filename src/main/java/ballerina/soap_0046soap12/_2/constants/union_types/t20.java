@@ -28,12 +28,12 @@ public class t20 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 4];
+                Type[] memberTypes = new Type[4];
 
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
 
-                Type[] originalMemberTypes = new Type[(int) 4];
+                Type[] originalMemberTypes = new Type[4];
 
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
@@ -54,16 +54,16 @@ public class t20 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = new BFiniteType("http://www.w3.org/2000/09/xmldsig#sha1");
-        memberTypes[(int) 1] = new BFiniteType("http://www.w3.org/2001/04/xmlenc#sha256");
-        memberTypes[(int) 2] = new BFiniteType("http://www.w3.org/2001/04/xmldsig-more#sha384");
-        memberTypes[(int) 3] = new BFiniteType("http://www.w3.org/2001/04/xmlenc#sha512");
+        memberTypes[0] = new BFiniteType("http://www.w3.org/2000/09/xmldsig#sha1");
+        memberTypes[1] = new BFiniteType("http://www.w3.org/2001/04/xmlenc#sha256");
+        memberTypes[2] = new BFiniteType("http://www.w3.org/2001/04/xmldsig-more#sha384");
+        memberTypes[3] = new BFiniteType("http://www.w3.org/2001/04/xmlenc#sha512");
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = new BFiniteType("http://www.w3.org/2000/09/xmldsig#sha1");
-        memberTypes[(int) 1] = new BFiniteType("http://www.w3.org/2001/04/xmlenc#sha256");
-        memberTypes[(int) 2] = new BFiniteType("http://www.w3.org/2001/04/xmldsig-more#sha384");
-        memberTypes[(int) 3] = new BFiniteType("http://www.w3.org/2001/04/xmlenc#sha512");
+        memberTypes[0] = new BFiniteType("http://www.w3.org/2000/09/xmldsig#sha1");
+        memberTypes[1] = new BFiniteType("http://www.w3.org/2001/04/xmlenc#sha256");
+        memberTypes[2] = new BFiniteType("http://www.w3.org/2001/04/xmldsig-more#sha384");
+        memberTypes[3] = new BFiniteType("http://www.w3.org/2001/04/xmlenc#sha512");
     }
 }

@@ -38,12 +38,12 @@ public class t35 {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
 
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
 
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
 
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
@@ -78,12 +78,12 @@ public class t35 {
      * Slot order matters: KeyStore at 0 and CertKey at 1, matching the original members.
      */
     static void createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = KeyStore.get();
-        memberTypes[(int) 1] = CertKey.get();
+        memberTypes[0] = KeyStore.get();
+        memberTypes[1] = CertKey.get();
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = KeyStore.get();
-        memberTypes[(int) 1] = CertKey.get();
+        memberTypes[0] = KeyStore.get();
+        memberTypes[1] = CertKey.get();
     }
 }

@@ -40,12 +40,12 @@ public class t36 {
             // waited.
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
 
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
 
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
 
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
@@ -70,19 +70,19 @@ public class t36 {
     static void createMembers(Type[] memberTypes) {
         // Each member is the readonly intersection of the referenced type, with the readonly
         // record type as its effective type.
-        memberTypes[(int) 0] = new BIntersectionType("", m4.m4,
+        memberTypes[0] = new BIntersectionType("", m4.m4,
                 new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY},
                 _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
-        memberTypes[(int) 1] = new BIntersectionType("", m4.m4,
+        memberTypes[1] = new BIntersectionType("", m4.m4,
                 new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY},
                 _ballerina_0047oauth2_00582_0058CertKey___readonly_.get(), 6, true);
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = new BIntersectionType("", m4.m4,
+        memberTypes[0] = new BIntersectionType("", m4.m4,
                 new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY},
                 _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
-        memberTypes[(int) 1] = new BIntersectionType("", m4.m4,
+        memberTypes[1] = new BIntersectionType("", m4.m4,
                 new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY},
                 _ballerina_0047oauth2_00582_0058CertKey___readonly_.get(), 6, true);
     }

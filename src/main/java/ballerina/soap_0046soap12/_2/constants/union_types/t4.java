@@ -32,12 +32,12 @@ public class t4 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 5];
+                Type[] memberTypes = new Type[5];
 
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
 
-                Type[] originalMemberTypes = new Type[(int) 5];
+                Type[] originalMemberTypes = new Type[5];
 
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
@@ -58,18 +58,18 @@ public class t4 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = _ballerina_0047soap_0046wssec_00582_0058UsernameTokenConfig___readonly_.get();
-        memberTypes[(int) 1] = _ballerina_0047soap_0046wssec_00582_0058TimestampTokenConfig___readonly_.get();
-        memberTypes[(int) 2] = _ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_.get();
-        memberTypes[(int) 3] = _ballerina_0047soap_0046wssec_00582_0058AsymmetricBindingConfig___readonly_.get();
-        memberTypes[(int) 4] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = _ballerina_0047soap_0046wssec_00582_0058UsernameTokenConfig___readonly_.get();
+        memberTypes[1] = _ballerina_0047soap_0046wssec_00582_0058TimestampTokenConfig___readonly_.get();
+        memberTypes[2] = _ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_.get();
+        memberTypes[3] = _ballerina_0047soap_0046wssec_00582_0058AsymmetricBindingConfig___readonly_.get();
+        memberTypes[4] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = _ballerina_0047soap_0046wssec_00582_0058UsernameTokenConfig___readonly_.get();
-        memberTypes[(int) 1] = _ballerina_0047soap_0046wssec_00582_0058TimestampTokenConfig___readonly_.get();
-        memberTypes[(int) 2] = _ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_.get();
-        memberTypes[(int) 3] = _ballerina_0047soap_0046wssec_00582_0058AsymmetricBindingConfig___readonly_.get();
-        memberTypes[(int) 4] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = _ballerina_0047soap_0046wssec_00582_0058UsernameTokenConfig___readonly_.get();
+        memberTypes[1] = _ballerina_0047soap_0046wssec_00582_0058TimestampTokenConfig___readonly_.get();
+        memberTypes[2] = _ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_.get();
+        memberTypes[3] = _ballerina_0047soap_0046wssec_00582_0058AsymmetricBindingConfig___readonly_.get();
+        memberTypes[4] = PredefinedTypes.TYPE_NULL;
     }
 }
