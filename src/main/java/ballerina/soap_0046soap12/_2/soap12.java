@@ -13,14 +13,14 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class soap12 {
     private soap12(){}
-    public static Object $Client_Client_sendOnly_path(Strand strand, Object $ctx$, Object $path$, MapValueImpl $headers$){return StringUtils.fromString("");}
-    public static Object $Client_Client_sendOnly_headers(Strand strand, Object $ctx$, Object h){return new MapValueImpl<>(PredefinedTypes.TYPE_MAP);}
+    public static Object $Client_Client_sendOnly_path(Strand strand, Object $ctx$, Object $action$, MapValueImpl $headers$){return StringUtils.fromString("");}
+    public static Object $Client_Client_sendOnly_headers(Strand strand, Object $ctx$, Object $action$){return new MapValueImpl<>(PredefinedTypes.TYPE_MAP);}
     public static Object $Client_Client_sendOnly_action(Strand strand, Object $ctx$){return null;}
-    public static Object $Client_Client_generateResponse_path(Strand strand, Object $ctx$, Object $path$, MapValueImpl $headers$){return StringUtils.fromString("");}
-    public static Object $Client_Client_generateResponse_headers(Strand strand, Object $ctx$, Object h){return new MapValueImpl<>(PredefinedTypes.TYPE_MAP);}
+    public static Object $Client_Client_generateResponse_path(Strand strand, Object $ctx$, Object $action$, MapValueImpl $headers$){return StringUtils.fromString("");}
+    public static Object $Client_Client_generateResponse_headers(Strand strand, Object $ctx$, Object $action$){return new MapValueImpl<>(PredefinedTypes.TYPE_MAP);}
     public static Object $Client_Client_generateResponse_action(Strand strand, Object $ctx$){return null;}
-    public static Object $Client_Client_sendReceive_T(Strand strand, Object $ctx$, Object $path$, MapValueImpl $headers$, BString $targetType$){return new TypedescValueImpl(PredefinedTypes.TYPE_XML);}
-    public static Object $Client_Client_sendReceive_path(Strand strand, Object $ctx$, Object $path$, MapValueImpl $headers$){return StringUtils.fromString("");}
-    public static Object $Client_Client_sendReceive_headers(Strand strand, Object $ctx$, Object h){return new MapValueImpl<>(PredefinedTypes.TYPE_MAP);}
+    public static Object $Client_Client_sendReceive_T(Strand strand, Object $ctx$, Object $action$, MapValueImpl $headers$, BString $path$){return new TypedescValueImpl(PredefinedTypes.TYPE_XML);}
+    public static Object $Client_Client_sendReceive_path(Strand strand, Object $ctx$, Object $action$, MapValueImpl $headers$){return StringUtils.fromString("");}
+    public static Object $Client_Client_sendReceive_headers(Strand strand, Object $ctx$, Object $action$){return new MapValueImpl<>(PredefinedTypes.TYPE_MAP);}
     public static Object $Client_Client_sendReceive_action(Strand strand, Object $ctx$){return null;}
 }

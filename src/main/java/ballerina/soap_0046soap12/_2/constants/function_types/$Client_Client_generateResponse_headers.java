@@ -12,6 +12,6 @@ public class $Client_Client_generateResponse_headers {
     }
 
     public static final BFunctionType v = new BFunctionType(m0.m0, new Parameter[]{
-            new Parameter("h", false, PredefinedTypes.TYPE_ANY)},
+            new Parameter("$action$", false, PredefinedTypes.TYPE_ANY)},
             null, PredefinedTypes.TYPE_MAP, 0L, "$Client_Client_generateResponse_headers");
 }

@@ -12,8 +12,8 @@ public class $Client_Client_sendReceive_T {
     }
 
     public static final BFunctionType v = new BFunctionType(m0.m0, new Parameter[]{
-            new Parameter("$path$", false, PredefinedTypes.TYPE_ANY),
+            new Parameter("$action$", false, PredefinedTypes.TYPE_ANY),
             new Parameter("$headers$", false, PredefinedTypes.TYPE_MAP),
-            new Parameter("$targetType$", false, PredefinedTypes.TYPE_STRING)},
+            new Parameter("$path$", false, PredefinedTypes.TYPE_STRING)},
             null, PredefinedTypes.TYPE_TYPEDESC, 0L, "$Client_Client_sendReceive_T");
 }

@@ -12,7 +12,7 @@ public class $Client_Client_sendReceive_path {
     }
 
     public static final BFunctionType v = new BFunctionType(m0.m0, new Parameter[]{
-            new Parameter("$path$", false, PredefinedTypes.TYPE_ANY),
+            new Parameter("$action$", false, PredefinedTypes.TYPE_ANY),
             new Parameter("$headers$", false, PredefinedTypes.TYPE_MAP)},
             null, PredefinedTypes.TYPE_STRING, 0L, "$Client_Client_sendReceive_path");
 }
